@@ -28,7 +28,7 @@ public class PaymentEngineCheckSumHelper {
 			byte[] values = SHA256_H_MAC.doFinal(message.getBytes());
 			StringBuilder result = new StringBuilder();
 			for (byte value : values) {
-				result.append(charToHex(value));
+				result.append(byteToHex(value));
 			}
 			return result.toString();
 		} catch (Exception exp) {
@@ -37,7 +37,7 @@ public class PaymentEngineCheckSumHelper {
 	}
 
 	// Renders one byte as two uppercase hex digits.
-	private String charToHex(final byte x) {
+	private String byteToHex(final byte x) {
 		final char[] array = new char[2];
 		array[0] = this.chars[(x & 0xF0) >> 4];
 		array[1] = this.chars[x & 0xF];
